@@ -1,0 +1,11 @@
+package me.velvovia.igive;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin{
+	@Override
+	public void onEnable() {
+		Commands commands = new Commands();
+		getCommand(commands.cmd1).setExecutor(commands);
+	}
+}
