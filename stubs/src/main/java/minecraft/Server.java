@@ -27,7 +27,7 @@ public class Server implements Player {
 	public void dispatch(String line) {
 		String[] words = line.split(" ");
 		Command command = plugin.getCommand(words[0]);
-		command.getExecutor().onCommand(this, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+		command.executor.onCommand(this, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 		System.out.println(inventory);
 	}
 

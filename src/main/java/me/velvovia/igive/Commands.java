@@ -19,6 +19,7 @@ public class Commands implements Listener, CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase(cmd1)){
+			if(!(sender instanceof Player)) return false; //checks if the sender is a player
 			Player p = (Player) sender; //Gets Sender
 			PlayerInventory inventory = ((Player) sender).getInventory();
 			 

@@ -3,7 +3,7 @@ package org.bukkit.command;
 
 public class Command {
 	private final String name;
-	private CommandExecutor executor;
+	public CommandExecutor executor;
 
 	public Command(String name) {
 		this.name = name;
@@ -11,10 +11,6 @@ public class Command {
 
 	public String getName() {
 		return name;
-	}
-
-	public CommandExecutor getExecutor() {
-		return executor;
 	}
 
 	public void setExecutor(CommandExecutor executor) {
