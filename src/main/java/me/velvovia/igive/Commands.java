@@ -21,7 +21,7 @@ public class Commands implements Listener, CommandExecutor{
 		if(cmd.getName().equalsIgnoreCase(cmd1)){
 			if(!(sender instanceof Player)) return false; //checks if the sender is a player
 			Player p = (Player) sender; //Gets Sender
-			PlayerInventory inventory = ((Player) sender).getInventory();
+			PlayerInventory inventory = p.getInventory();
 			 
 
 			  
