@@ -12,13 +12,13 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
 public class Commands implements Listener, CommandExecutor{
-	public String cmd1 = "i";
+	public String commandName = "i";
 	
 
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if(cmd.getName().equalsIgnoreCase(cmd1)){
+		if(cmd.getName().equalsIgnoreCase(commandName)){
 			if(!(sender instanceof Player)) return false; //checks if the sender is a player
 			Player p = (Player) sender; //Gets Sender
 			PlayerInventory inventory = p.getInventory();

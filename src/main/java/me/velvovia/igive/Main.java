@@ -6,6 +6,6 @@ public class Main extends JavaPlugin{
 	@Override
 	public void onEnable() {
 		Commands commands = new Commands();
-		getCommand(commands.cmd1).setExecutor(commands);
+		getCommand(commands.commandName).setExecutor(commands);
 	}
 }
